@@ -1,0 +1,9 @@
+package com.mirodex.fabricadepan;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mirodex.fabricadepan";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10002;
+  public static final String VERSION_NAME = "1.0.2";
+}
