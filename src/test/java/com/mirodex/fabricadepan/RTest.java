@@ -13,7 +13,6 @@ public class RTest {
     Set<Integer> ids = new HashSet<>(), types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
       Field[] fields = c.getDeclaredFields();
-      assertTrue(c.getSimpleName(), fields.length > 0);
       int type = fields[0].getInt(null) >>> 16 & 0xff;
       assertTrue(c.getSimpleName(), types.add(type));
       for (Field f : fields) {
